@@ -3,14 +3,22 @@ package com.cyvolor.smartpaddle;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartPaddleTest {
+    @Test
+    public void mainActivityShowsSplashScreen() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(((ImageView) main.findViewById(R.id.splash_screen)).getDrawable());
+    }
+
     @Test
     public void everyFieldOfRNamesItsOwnResource() throws Exception {
         var res = RuntimeEnvironment.getApplication().getResources();
